@@ -76,7 +76,7 @@ public class mcreator_minfocom {
 				world = worlds[0];
 								
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(instance, mcreator_minfo.GUIID, world, i, j, k);
+				((EntityPlayer) entity).openGui(instance, mcreator_crafting.GUIID, world, i, j, k);
 		}
 	}
 

@@ -1,0 +1,23 @@
+// Plain stand-in for the game 1.10.2 and its mod loader, not the game: a chat command.
+package net.minecraft.command;
+
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+
+public interface ICommand extends Comparable<ICommand> {
+	String func_71517_b();
+
+	String func_71518_a(ICommandSender sender);
+
+	List<String> func_71514_a();
+
+	void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args);
+
+	boolean func_184882_a(MinecraftServer server, ICommandSender sender);
+
+	List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos);
+
+	boolean func_82358_a(String[] args, int index);
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for the game 1.10.2 and its mod loader, not the game: hands out the running server.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	public MinecraftServer server;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public MinecraftServer getMinecraftServerInstance() {
+		return server;
+	}
+}
