@@ -8,4 +8,7 @@ public interface ICommandSender {
 	BlockPos func_180425_c();
 
 	void func_145747_a(TextComponentString text);
+
+	/** Whether the sender holds the permission level that the command asks for. */
+	boolean func_70003_b(int level, String commandName);
 }

@@ -7,4 +7,9 @@ public interface IInventory {
 	ItemStack getStack(int index);
 
 	void setStack(int index, ItemStack stack);
+
+	int func_70302_i_();
+
+	/** Takes the stack out of the index and returns it. */
+	ItemStack func_70304_b(int index);
 }

@@ -17,4 +17,14 @@ public class InventoryBasic implements IInventory {
 	public void setStack(int index, ItemStack stack) {
 		stacks[index] = stack;
 	}
+
+	public int func_70302_i_() {
+		return stacks.length;
+	}
+
+	public ItemStack func_70304_b(int index) {
+		ItemStack stack = stacks[index];
+		stacks[index] = null;
+		return stack;
+	}
 }

@@ -25,6 +25,7 @@ public class Slot {
 
 	public void func_75215_d(ItemStack stack) {
 		inventory.setStack(index, stack);
+		func_75218_e();
 	}
 
 	public void func_75218_e() {

@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
@@ -29,6 +30,7 @@ public class MinecraftServer {
 	public MinecraftServer(String modClassName, double x, double y, double z) throws ReflectiveOperationException {
 		FMLCommonHandler.instance().server = this;
 		player = new EntityPlayerSP(field_71305_c[0], x, y, z);
+		player.permissionLevel = 4; // the one who starts the server is its owner, an operator
 		Minecraft.func_71410_x().field_71439_g = player;
 		Class<?> modClass = Class.forName(modClassName);
 		Object mod = modClass.getDeclaredConstructor().newInstance();
@@ -44,17 +46,16 @@ public class MinecraftServer {
 		System.out.println("player joined world 0 at " + x + " " + y + " " + z);
 	}
 
-	/** Runs a typed line: one leading / dropped, the longest command name among its first words, the rest as args. */
+	/** Runs a typed line: one leading / dropped, the first word the command's name, the rest its args. */
 	public void runCommand(ICommandSender sender, String line) {
-		String[] words = (line.startsWith("/") ? line.substring(1) : line).trim().split("\\s+");
-		for (int count = words.length; count > 0; count--) {
-			ICommand command = commands.get(String.join(" ", Arrays.copyOf(words, count)));
-			if (command != null) {
-				command.func_184881_a(this, sender, Arrays.copyOfRange(words, count, words.length));
-				return;
-			}
-		}
-		System.out.println("Unknown command: " + line);
+		String[] words = (line.startsWith("/") ? line.substring(1) : line).trim().split(" ");
+		ICommand command = commands.get(words[0]);
+		if (command == null)
+			System.out.println("Unknown command: " + line);
+		else if (!command.func_184882_a(this, sender))
+			sender.func_145747_a(new TextComponentString("You do not have permission to use this command."));
+		else
+			command.func_184881_a(this, sender, Arrays.copyOfRange(words, 1, words.length));
 	}
 
 	/** Arguments: the mod's main class, then the player's x y z (default 0.5 64 0.5). */

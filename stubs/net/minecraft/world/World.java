@@ -12,6 +12,8 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
 	public WorldProvider field_73011_w;
+	/** Set on a client's copy of a world; this stand-in has only the server's. */
+	public boolean field_72995_K;
 	public final Map<BlockPos, Block> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();

@@ -2,8 +2,6 @@ package mod.mcreator;
 
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
@@ -25,8 +23,8 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Each GuiContainerMod below replaces the static Chest, so the most recently built container owns
- * it.
+ * Each GuiContainerMod below keeps its own Chest and also puts it in the static Chest, so the
+ * static one holds the most recently built container's.
  */
 public class mcreator_crafting {
 	public static int GUIID = 3;
@@ -65,6 +63,7 @@ public static IInventory inherited;
 public static class GuiContainerMod extends Container {
    World world = null;
 	EntityPlayer entity = null;
+	IInventory Chest;
 	int i, j, k;
 	/**
 	 * Always true, so the container is never closed because of the player's distance or position.
@@ -82,7 +81,7 @@ public static class GuiContainerMod extends Container {
       
       // A new 36-slot inventory is made for every container, but only indices 0-19 get a Slot
       // below. Indices 20-35 exist in the inventory but can never be reached from this GUI.
-      Chest = new InventoryBasic("Chest", true, 36);
+      Chest = mcreator_crafting.Chest = new InventoryBasic("Chest", true, 36);
       // Container slot numbers follow the order of func_75146_a calls, not the inventory index.
       // The x/y values are pixels inside the 176x166 window: the first row sits at y 26-34 and the
       // second at y 50-52.
@@ -92,13 +91,13 @@ public static class GuiContainerMod extends Container {
 				// slot holds a stack.
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					// The int casts truncate toward zero, so an x of -0.7 gives 0, not -1.
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -106,12 +105,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -119,12 +118,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -132,12 +131,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -145,12 +144,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -158,12 +157,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -171,12 +170,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -184,12 +183,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -197,12 +196,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -210,12 +209,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -223,12 +222,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -236,12 +235,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -249,12 +248,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -262,12 +261,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -275,12 +274,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -288,12 +287,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -301,12 +300,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -314,12 +313,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -327,12 +326,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -340,12 +339,12 @@ public static class GuiContainerMod extends Container {
 			public void func_75218_e() {
 				super.func_75218_e();
 				if (this.func_75216_d()) {
-					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = GuiContainerMod.this.entity;
 					int i= (int)((EntityPlayer)entity).field_70165_t;
 					int j = (int)((EntityPlayer)entity).field_70163_u;
 					int k= (int)((EntityPlayer)entity).field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	               World world = server.field_71305_c[0];
+	               World world = GuiContainerMod.this.world;
 				}
 			}
 		});
@@ -427,8 +426,15 @@ public ItemStack func_82846_b(EntityPlayer playerIn, int index)
 
     public void func_75134_a(EntityPlayer playerIn)
     {
-        // Only defers to the base close handling. Chest is not emptied here.
+        // The server throws what this container's Chest holds out to the player, so nothing is lost.
         super.func_75134_a(playerIn);
+        if (!playerIn.field_70170_p.field_72995_K)
+            for (int index = 0; index < Chest.func_70302_i_(); ++index)
+            {
+                ItemStack itemstack = Chest.func_70304_b(index);
+                if (itemstack != null)
+                    playerIn.func_71019_a(itemstack, false);
+            }
     }
 }
 	

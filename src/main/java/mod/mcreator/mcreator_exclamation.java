@@ -74,8 +74,7 @@ public class mcreator_exclamation {
 
 		@Override
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			// Always true, so any sender may run this command.
-			return true;
+			return sender.func_70003_b(2, func_71517_b());
 		}
 
 		@Override
@@ -108,7 +107,7 @@ public class mcreator_exclamation {
 			// does.
 			sender.func_145747_a(new TextComponentString("Here you go!"));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151040_l, -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151040_l, (int) (1)));
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class mcreator_gm2 {
 			return false;
 		}
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender.func_70003_b(2, func_71517_b());
 		}
 		public List func_71514_a() {
 			return new ArrayList<>();
@@ -58,10 +58,10 @@ public class mcreator_gm2 {
 			return func_71517_b().compareTo(c.func_71517_b());
 		}
 		public String func_71517_b() {
-			return "gm 2";
+			return "gm2";
 		}
 		public String func_71518_a(ICommandSender sender) {
-				return "/gm 2 gm 2";
+				return "/gm2 gm2";
 		}
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
 			EntityPlayer entity = (EntityPlayer) sender;

@@ -57,10 +57,10 @@ public class mcreator_gm3 {
 			return func_71517_b().compareTo(c.func_71517_b());
 		}
 		public String func_71517_b() {
-			return "gm 3";
+			return "gm3";
 		}
 		public String func_71518_a(ICommandSender sender) {
-				return "/gm 3 gm 3";
+				return "/gm3 gm3";
 		}
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
 			EntityPlayer entity = (EntityPlayer) sender;

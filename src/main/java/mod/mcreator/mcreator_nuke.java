@@ -51,7 +51,7 @@ public class mcreator_nuke {
 
 		@Override
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender.func_70003_b(2, func_71517_b());
 		}
 
 		@Override

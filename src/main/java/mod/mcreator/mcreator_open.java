@@ -97,7 +97,7 @@ public class mcreator_open {
 					world = list[0];
 				sender.func_145747_a(new TextComponentString("Opening the internet..."));
 				try {
-					Desktop.getDesktop().browse(new URI("www.google.com"));
+					Desktop.getDesktop().browse(new URI("http://www.google.com"));
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

@@ -14,11 +14,14 @@ import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class BackpackTest {
 	private EntityPlayer player;
@@ -53,9 +56,22 @@ public class BackpackTest {
 		assertEquals((window.field_146295_m - 166) / 2, window.field_147009_r);
 		assertTrue(Keyboard.areRepeatEventsEnabled());
 
+		ItemStack swords = new ItemStack(Items.field_151048_u, 5);
+		slots.get(3).func_75215_d(swords);
 		window.func_73869_a('\u001b', 1);
 		assertNull(Minecraft.func_71410_x().currentScreen);
 		assertFalse(Keyboard.areRepeatEventsEnabled());
+		assertNull(slots.get(3).func_75211_c());
+		List<Entity> dropped = player.field_70170_p.entities;
+		assertEquals(1, dropped.size());
+		assertSame(swords, ((EntityItem) dropped.get(0)).stack);
+	}
+
+	@Test
+	public void aStackGoesIntoTheBackpackOnAClientWithNoServerOfItsOwn() {
+		FMLCommonHandler.instance().server = null;
+		slots.get(0).func_75215_d(new ItemStack(Items.field_151048_u, 1));
+		assertEquals(1, slots.get(0).func_75211_c().field_77994_a);
 	}
 
 	private static void assertSlot(Slot slot, int index, int x, int y) {

@@ -16,7 +16,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
@@ -44,21 +43,21 @@ public class CommandsTest {
 
 	@Test
 	public void loadRegistersTheFifteenCommands() {
-		assertEquals(new TreeSet<>(Arrays.asList("!", "/setmark", "gm 2", "gm 3", "gma", "gmc", "gms", "hi", "hoe", "inf",
+		assertEquals(new TreeSet<>(Arrays.asList("!", "/setmark", "gm2", "gm3", "gma", "gmc", "gms", "hi", "hoe", "inf",
 				"internet", "nuke", "shovel", "sword", "thor")), server.commands.keySet());
 	}
 
 	@Test
 	public void messageOnlyCommandsSendTheirLineAndChangeNothing() {
 		run("/hi");
-		run("/gm 3");
+		run("/gm3");
 		assertEquals(Arrays.asList("Why hello there!", "Gamemode has been updated"), player.chat);
 		assertEquals(GameType.SURVIVAL, player.gameType);
 	}
 
 	@Test
 	public void gameModeCommandsSetTheirMode() {
-		String[][] cases = { { "/gmc", "/gmc [Creative Mode]", "CREATIVE" }, { "/gm 2", "Gamemode has been updated", "ADVENTURE" },
+		String[][] cases = { { "/gmc", "/gmc [Creative Mode]", "CREATIVE" }, { "/gm2", "Gamemode has been updated", "ADVENTURE" },
 				{ "/gms", "/gms [Survival Mode]", "SURVIVAL" }, { "/gma", "/gma [Adventure Mode]", "ADVENTURE" } };
 		for (String[] c : cases) {
 			run(c[0]);
@@ -80,17 +79,27 @@ public class CommandsTest {
 	}
 
 	@Test
-	public void exclamationRemovesOneIronSwordAndNothingWhenThereIsNone() {
-		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151040_l, 2));
-		player.field_71071_by.setStack(1, new ItemStack(Items.field_151048_u, 1));
+	public void exclamationGivesOneIronSword() {
 		run("/!");
 		assertEquals("Here you go!", lastChat());
+		assertEquals(Items.field_151040_l, player.field_71071_by.getStack(0).getItem());
 		assertEquals(1, player.field_71071_by.getStack(0).field_77994_a);
-		run("/!");
+	}
+
+	@Test
+	public void aPlayerWhoIsNoOperatorIsRefusedWhatOnlyOperatorsMayDo() {
+		player.permissionLevel = 0;
+		String[] lines = { "/nuke", "/thor", "/gmc", "/gma", "/gms", "/gm2", "/hoe", "/shovel", "/sword", "//setmark", "/!" };
+		for (String line : lines)
+			run(line);
+		assertEquals(lines.length, player.chat.size());
+		assertEquals(1, new TreeSet<>(player.chat).size());
+		World world = server.field_71305_c[0];
+		assertTrue(world.entities.isEmpty() && world.explosions.isEmpty() && world.blocks.isEmpty());
+		assertEquals(GameType.SURVIVAL, player.gameType);
 		assertNull(player.field_71071_by.getStack(0));
-		run("/!");
-		assertEquals(3, player.chat.size());
-		assertEquals(1, player.field_71071_by.getStack(1).field_77994_a);
+		run("/hi");
+		assertEquals("Why hello there!", lastChat());
 	}
 
 	@Test

@@ -8,7 +8,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.GameType;
@@ -21,6 +23,8 @@ public class EntityPlayer extends Entity implements ICommandSender {
 	public GameType gameType = GameType.SURVIVAL;
 	public Container openContainer;
 	public final List<String> chat = new ArrayList<>();
+	/** 0 for a player who is no operator; the game's operators have 1 to 4. */
+	public int permissionLevel;
 
 	public EntityPlayer(World world, double x, double y, double z) {
 		super(world, x, y, z);
@@ -33,6 +37,17 @@ public class EntityPlayer extends Entity implements ICommandSender {
 	public void func_145747_a(TextComponentString text) {
 		chat.add(text.getText());
 		System.out.println("[chat] " + text.getText());
+	}
+
+	public boolean func_70003_b(int level, String commandName) {
+		return permissionLevel >= level;
+	}
+
+	/** Throws the stack out into the world at the player's position. */
+	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_72838_d(item);
+		return item;
 	}
 
 	public void func_71033_a(GameType type) {
