@@ -88,9 +88,6 @@ public class mcreator_exclamation {
 
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			int x = (int) sender.func_180425_c().func_177958_n();
-			int y = (int) sender.func_180425_c().func_177956_o();
-			int z = (int) sender.func_180425_c().func_177952_p();
 			// A sender that isn't a player makes this cast throw ClassCastException before any
 			// message is sent.
 			EntityPlayer entity = (EntityPlayer) sender;
@@ -106,8 +103,7 @@ public class mcreator_exclamation {
 			// The message is sent before the inventory call, so it appears whatever that call
 			// does.
 			sender.func_145747_a(new TextComponentString("Here you go!"));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151040_l, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151040_l, 1));
 		}
 	}
 }

@@ -65,9 +65,6 @@ public class mcreator_gma {
 		}
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
 			EntityPlayer entity = (EntityPlayer) sender;
-			double i = (int) sender.func_180425_c().func_177958_n();
-			double j = (int) sender.func_180425_c().func_177956_o();
-			double k = (int) sender.func_180425_c().func_177952_p();
 			World world = null;
 			WorldServer[] worlds = server.field_71305_c;
 			for (WorldServer s : worlds) {
@@ -78,8 +75,7 @@ public class mcreator_gma {
 				world = worlds[0];
 							sender.func_145747_a(new TextComponentString("/gma [Adventure Mode]"));
 								
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71033_a(GameType.ADVENTURE);
+			entity.func_71033_a(GameType.ADVENTURE);
 		}
 	}
 

@@ -64,9 +64,6 @@ public class mcreator_hi {
 		}
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
 			EntityPlayer entity = (EntityPlayer) sender;
-			double i = (int) sender.func_180425_c().func_177958_n();
-			double j = (int) sender.func_180425_c().func_177956_o();
-			double k = (int) sender.func_180425_c().func_177952_p();
 			World world = null;
 			WorldServer[] worlds = server.field_71305_c;
 			for (WorldServer s : worlds) {

@@ -64,9 +64,6 @@ public class mcreator_hoe {
 		}
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
 			EntityPlayer entity = (EntityPlayer) sender;
-			double i = (int) sender.func_180425_c().func_177958_n();
-			double j = (int) sender.func_180425_c().func_177956_o();
-			double k = (int) sender.func_180425_c().func_177952_p();
 			World world = null;
 			WorldServer[] worlds = server.field_71305_c;
 			for (WorldServer s : worlds) {
@@ -76,8 +73,7 @@ public class mcreator_hoe {
 			if (world == null)
 				world = worlds[0];
 								
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151012_L, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151012_L, 1));
 		}
 	}
 

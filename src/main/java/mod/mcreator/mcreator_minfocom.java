@@ -62,9 +62,9 @@ public class mcreator_minfocom {
 				return "/inf inf";
 		}
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			int i = (int) sender.func_180425_c().func_177958_n();
-			int j = (int) sender.func_180425_c().func_177956_o();
-			int k = (int) sender.func_180425_c().func_177952_p();
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
 			World world = null;
 			WorldServer[] worlds = server.field_71305_c;
@@ -75,8 +75,7 @@ public class mcreator_minfocom {
 			if (world == null)
 				world = worlds[0];
 								
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(instance, mcreator_crafting.GUIID, world, i, j, k);
+			entity.openGui(instance, mcreator_crafting.GUIID, world, i, j, k);
 		}
 	}
 

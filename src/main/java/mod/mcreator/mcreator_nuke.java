@@ -81,9 +81,9 @@ public class mcreator_nuke {
 
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int x = (int) sender.func_180425_c().func_177958_n();
-			int y = (int) sender.func_180425_c().func_177956_o();
-			int z = (int) sender.func_180425_c().func_177952_p();
+			int x = sender.func_180425_c().func_177958_n();
+			int y = sender.func_180425_c().func_177956_o();
+			int z = sender.func_180425_c().func_177952_p();
 			{
 				EntityPlayer entity = (EntityPlayer) sender;
 				World world = null;
@@ -95,8 +95,8 @@ public class mcreator_nuke {
 				if (world == null)
 					world = list[0];
 				sender.func_145747_a(new TextComponentString("May death rain fall upon them."));
-				world.func_72876_a(null, x, y, z, (float) 0, true);
-				world.func_72876_a(null, x, y, z, (float) 1, true);
+				world.func_72876_a(null, x, y, z, 0F, true);
+				world.func_72876_a(null, x, y, z, 1F, true);
 				world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 			}
 		}

@@ -82,9 +82,6 @@ public class mcreator_open {
 
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int x = (int) sender.func_180425_c().func_177958_n();
-			int y = (int) sender.func_180425_c().func_177956_o();
-			int z = (int) sender.func_180425_c().func_177952_p();
 			{
 				EntityPlayer entity = (EntityPlayer) sender;
 				World world = null;

@@ -81,9 +81,9 @@ public class mcreator_set {
 
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int x = (int) sender.func_180425_c().func_177958_n();
-			int y = (int) sender.func_180425_c().func_177956_o();
-			int z = (int) sender.func_180425_c().func_177952_p();
+			int x = sender.func_180425_c().func_177958_n();
+			int y = sender.func_180425_c().func_177956_o();
+			int z = sender.func_180425_c().func_177952_p();
 			{
 				EntityPlayer entity = (EntityPlayer) sender;
 				World world = null;
@@ -95,7 +95,7 @@ public class mcreator_set {
 				if (world == null)
 					world = list[0];
 				sender.func_145747_a(new TextComponentString("Setting Mark..."));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150359_w.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150359_w.func_176223_P(), 3);
 			}
 		}
 

@@ -80,9 +80,6 @@ public class mcreator_shovel {
 
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int x = (int) sender.func_180425_c().func_177958_n();
-			int y = (int) sender.func_180425_c().func_177956_o();
-			int z = (int) sender.func_180425_c().func_177952_p();
 			{
 				EntityPlayer entity = (EntityPlayer) sender;
 				World world = null;
@@ -93,8 +90,7 @@ public class mcreator_shovel {
 				}
 				if (world == null)
 					world = list[0];
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151047_v, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151047_v, 1));
 			}
 		}
 
