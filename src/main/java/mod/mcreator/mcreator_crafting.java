@@ -68,7 +68,7 @@ public static class GuiContainerMod extends Container {
 	/**
 	 * Always true, so the container is never closed because of the player's distance or position.
 	 */
-	public boolean func_75145_c(EntityPlayer par1EntityPlayer) {
+	public boolean func_75145_c(EntityPlayer player) {
         return true;
     }
 
@@ -376,7 +376,7 @@ public ItemStack func_82846_b(EntityPlayer playerIn, int index)
     {
         ItemStack itemstack = null;
         // index must be 0-55; the list get throws for anything outside that.
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d())
         {
@@ -404,7 +404,7 @@ public ItemStack func_82846_b(EntityPlayer playerIn, int index)
             // left holding a zero-size stack.
             if (itemstack1.field_77994_a == 0)
             {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             }
             else
             {
@@ -448,8 +448,7 @@ public ItemStack func_82846_b(EntityPlayer playerIn, int index)
 				this.j = j;
 				this.k = k;
 				this.entity = entity;
-				// Window size 176x166 must match the texture region, the slot coordinates and the
-				// literals in func_73866_w_.
+				// Window size 176x166 must match the texture region and the slot coordinates.
 				this.field_146999_f = 176;
 				this.field_147000_g = 166;
 		}
@@ -463,9 +462,7 @@ public ItemStack func_82846_b(EntityPlayer playerIn, int index)
 			return false;
 		}
 
-		protected void func_146976_a(float par1, int par2, int par3) {
-			int posX = (field_146294_l / 2);
-		int posY = (field_146295_m / 2);
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			// Resets the colour to opaque white so earlier GL state doesn't tint the background.
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
@@ -479,26 +476,22 @@ public ItemStack func_82846_b(EntityPlayer playerIn, int index)
 		}
 
 		@Override
-		protected void func_73864_a(int par1, int par2, int par3) throws java.io.IOException {
-			super.func_73864_a(par1, par2, par3);
+		protected void func_73864_a(int mouseX, int mouseY, int button) throws java.io.IOException {
+			super.func_73864_a(mouseX, mouseY, button);
 		}
 
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = (field_146294_l / 2);
-		int posY = (field_146295_m / 2);
 		}
 
 		@Override
-		protected void func_73869_a(char par1, int par2) throws java.io.IOException {
-			super.func_73869_a(par1, par2);
+		protected void func_73869_a(char typed, int keyCode) throws java.io.IOException {
+			super.func_73869_a(typed, keyCode);
 		}
 
 		@Override
-		protected void func_146979_b(int par1, int par2) {
-			int posX = (field_146294_l / 2);
-		int posY = (field_146295_m / 2);
+		protected void func_146979_b(int mouseX, int mouseY) {
 			// Coordinates here are relative to the window's top-left corner, not the screen.
 			field_146289_q.func_78276_b("Backpack", 2, 1, 786643);
 		}
@@ -513,16 +506,13 @@ public ItemStack func_82846_b(EntityPlayer playerIn, int index)
 		public void func_73866_w_() {
 			super.func_73866_w_();
 
-			// Set after the super call so these values win over whatever it computed. They repeat
-			// the 176/166 size as literals.
-			this.field_147003_i = (this.field_146294_l - 176) / 2;
-			this.field_147009_r = (this.field_146295_m - 166) / 2;
+			// Set after the super call so these values win over whatever it computed.
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			Keyboard.enableRepeatEvents(true);
 			// The button list is cleared on every init, so resizing never leaves stale buttons
 			// behind.
 			this.field_146292_n.clear();
-			int posX = (field_146294_l / 2);
-		int posY = (field_146295_m / 2);
 		}
 
 		@Override
